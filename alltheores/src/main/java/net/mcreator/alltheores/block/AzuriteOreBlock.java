@@ -1,0 +1,10 @@
+package net.mcreator.alltheores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AzuriteOreBlock extends Block {
+	public AzuriteOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(3f, 3f).requiresCorrectToolForDrops());
+	}
+}

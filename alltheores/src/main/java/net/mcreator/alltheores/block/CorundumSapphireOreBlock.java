@@ -1,0 +1,11 @@
+package net.mcreator.alltheores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CorundumSapphireOreBlock extends Block {
+	public CorundumSapphireOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.TUFF).strength(3.5f, 4.5f).requiresCorrectToolForDrops());
+	}
+}
