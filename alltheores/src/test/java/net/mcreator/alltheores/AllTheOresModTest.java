@@ -4,15 +4,23 @@ import static net.mcreator.alltheores.init.AllTheOresModBlocks.*;
 import static net.mcreator.alltheores.init.AllTheOresModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.alltheores.init.AllTheOresModBlocks;
 import net.mcreator.alltheores.init.AllTheOresModItems;
+import net.mcreator.alltheores.init.AllTheOresModTabs;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.tags.BlockTags;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ToolMaterial;
@@ -75,5 +83,36 @@ class AllTheOresModTest {
 		assertSame(incorrectBlocks, material.incorrectBlocksForDrops());
 		assertTrue(tool.get().isValidRepairItem(new ItemStack(tool), new ItemStack(ALEXANDRITE_GEM)));
 		assertFalse(tool.get().isValidRepairItem(new ItemStack(tool), new ItemStack(RUBY_GEM)));
+	}
+
+	@Test
+	void modTabHasItsTitleIconAndEntriesInOrder() {
+		CreativeModeTab tab = AllTheOresModTabs.ALL_THE_ORES.get();
+		assertEquals("All The Ores", tab.getDisplayName().getString());
+		assertSame(ALEXANDRITE_BLOCK.asItem(), tab.getIconItem().getItem());
+		List<Item> entries = items(tab);
+		assertEquals(38, entries.size());
+		assertEquals(List.of(ALEXANDRITE_ORE.asItem(), DEEPSLATE_ALEXANDRITE_ORE.asItem(), ALEXANDRITE_BLOCK.asItem()), entries.subList(0, 3));
+		assertSame(URANIUM_DUST.get(), entries.get(5));
+		assertSame(ALEXANDRITE_SWORD.get(), entries.get(12));
+		assertSame(DEEPSLATE_CROCOITE_ORE.asItem(), entries.get(37));
+	}
+
+	@Test
+	void eachModTabEntryIsInExactlyOneVanillaTab() {
+		List<Item> vanilla = new ArrayList<>();
+		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT))
+			vanilla.addAll(items(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key.location())));
+		assertEquals(38, vanilla.size());
+		assertEquals(new HashSet<>(items(AllTheOresModTabs.ALL_THE_ORES.get())), new HashSet<>(vanilla));
+		assertEquals(List.of(ALEXANDRITE_SWORD.get()), items(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(CreativeModeTabs.COMBAT.location())));
+		assertEquals(List.of(ALEXANDRITE_BLOCK.asItem(), URANIUM_BLOCK.asItem(), RUBY_BLOCK.asItem(), SAPPHIRE_BLOCK.asItem(), DEMANTOID_BLOCK.asItem()),
+				items(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(CreativeModeTabs.BUILDING_BLOCKS.location())));
+		assertEquals(List.of(URANIUM_DUST.get(), ALEXANDRITE_GEM.get(), RUBY_GEM.get(), SAPPHIRE.get(), SPINEL_GEM.get(), DEMANTOID_GEM.get(), OPAL.get(), RED_BERYL.get(), CROCOITE.get()),
+				items(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(CreativeModeTabs.INGREDIENTS.location())));
+	}
+
+	private static List<Item> items(CreativeModeTab tab) {
+		return tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
 	}
 }

@@ -15,7 +15,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Registered automatically. BuildCreativeModeTabContentsEvent fires once for every creative tab,
  * this mod's own included.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class AllTheOresModTabs {
 	/**
 	 * Tab ids live under the all_the_ores namespace. Nothing is registered until this register is
