@@ -27,6 +27,8 @@ import net.minecraft.world.item.ToolMaterial;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -114,5 +116,12 @@ class AllTheOresModTest {
 
 	private static List<Item> items(CreativeModeTab tab) {
 		return tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
+	}
+
+	@Test
+	void graphiteBurns1600TicksAndOtherStacksKeepTheirBurnTime() {
+		assertEquals(1600, NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(GRAPHITE), 0)).getBurnTime());
+		assertEquals(300, NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(RUBY_GEM), 300)).getBurnTime());
+		assertEquals(300, NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(ItemStack.EMPTY, 300)).getBurnTime());
 	}
 }
